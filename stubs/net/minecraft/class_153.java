@@ -1,4 +1,4 @@
-// Stand-in for the game's biome class: its twelve biomes and their snow flags.
+// Stand-in for the game's biome class.
 package net.minecraft;
 
 public enum class_153 {

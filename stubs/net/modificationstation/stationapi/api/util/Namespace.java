@@ -6,14 +6,10 @@ import org.apache.logging.log4j.Logger;
 
 public class Namespace {
     public static String modId;
-    private final String id;
-
-    private Namespace(String id) {
-        this.id = id;
-    }
+    private final String id = modId;
 
     public static Namespace resolve() {
-        return new Namespace(modId);
+        return new Namespace();
     }
 
     public Logger getLogger() {

@@ -1,4 +1,4 @@
-// Stand-in for StationAPI's entrypoint manager: keeps the lookup that a mod registers.
+// Stand-in for StationAPI's entrypoint manager.
 package net.modificationstation.stationapi.api.mod.entrypoint;
 
 import java.lang.invoke.MethodHandles;
