@@ -25,8 +25,7 @@ public class InitListener {
 
     static {
         // The lookup must be registered before the namespace can be resolved for this class
-        MethodHandles.Lookup lookup = MethodHandles.lookup();
-        EntrypointManager.registerLookup(lookup);
+        EntrypointManager.registerLookup(MethodHandles.lookup());
         NAMESPACE = Namespace.resolve();
         // The logger comes from NAMESPACE, so this assignment must stay after the namespace is
         // resolved.
